@@ -1,0 +1,11 @@
+package jds.bibliowood.forestrywood.blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity saved under the id ForestryGenericShelfTile. The game rebuilds a saved one
+ * through its public no-argument constructor.
+ */
+public class TEShelf extends TileEntity {
+
+}
