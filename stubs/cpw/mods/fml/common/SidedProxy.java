@@ -1,0 +1,17 @@
+// Stand-in for Forge's @SidedProxy annotation: the field that the loader fills with a new
+// instance of the class named for the side it runs on.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+}
